@@ -53,6 +53,7 @@ public class Reward_activity extends Dialog {
         win.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         wl.width = WindowManager.LayoutParams.WRAP_CONTENT;
         wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        win.setAttributes(wl);
     }
 
     public interface authCallback {
